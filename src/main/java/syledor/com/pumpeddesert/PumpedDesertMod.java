@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import syledor.com.pumpeddesert.init.PumpedDesertModBlocks;
+import syledor.com.pumpeddesert.init.PumpedDesertModItems;
 import syledor.com.pumpeddesert.init.PumpedDesertModTabs;
 
 @Mod("pumped_desert")
@@ -13,5 +14,6 @@ public class PumpedDesertMod {
 		PumpedDesertModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PumpedDesertModBlocks.REGISTRY.register(bus);
+		PumpedDesertModItems.REGISTRY.register(bus);
 	}
 }
